@@ -21,6 +21,7 @@ public class Playerlist implements CommandExecutor  {
 					p.sendMessage("§a" + player.getWorld().getName() + " §8| §a" + player.getDisplayName());
 					
 				}
+				}
 				if(sender instanceof Player){
 					Player playerSender = (Player)sender;
 					if (cmd.getName().equalsIgnoreCase("pl") || cmd.getName().equalsIgnoreCase("playerlist")) {
@@ -30,7 +31,6 @@ public class Playerlist implements CommandExecutor  {
 					}
 				}
 				
-				}
 			}
 		}
 		return false;
