@@ -53,11 +53,10 @@ public class ACMD extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String Commandlabel, String[] args) {
 		if(sender instanceof Player) {
 			if(cmd.getName().equalsIgnoreCase("support")) {
-				String myString = "";
+				String question = "";
 				for(int i = 0; i < args.length; i++)
 				{
-					String arg = args[i]+" ";
-				    myString += arg;
+				    question += args[i]+" ";
 				}
 				Player p = (Player) sender;
 				if(args.length == 0) {
@@ -66,11 +65,11 @@ public class ACMD extends JavaPlugin {
 				}
 				if(args.length > 0) {
 					p.sendMessage(getConfig().getString("Prefix") + getConfig().getString("Messages.Send"));
-					for(Player allPlayers : Bukkit.getOnlinePlayers()) {
-									if(allPlayers.hasPermission("acmd.see")) {
-										allPlayers.sendMessage(getConfig().getString("Prefix") + "§a" + p.getName() + " " + getConfig().getString("Messages.Help"));	
-										allPlayers.sendMessage(getConfig().getString("Prefix") + getConfig().getString("Messages.Reason") + " §e" + myString.replace(p.getName(), ""));	
-										ChatAPI.sendMessage(allPlayers, ChatAPI.getAusführText(getConfig().getString("Messages.Teleportbutton"), getConfig().getString("Messages.Teleport"), "/tp " + p.getName()));
+					for(Player player : Bukkit.getOnlinePlayers()) {
+									if(player.hasPermission("acmd.see")) {
+										player.sendMessage(getConfig().getString("Prefix") + "§a" + p.getName() + " " + getConfig().getString("Messages.Help"));	
+										player.sendMessage(getConfig().getString("Prefix") + getConfig().getString("Messages.Reason") + " §e" + question.replace(p.getName(), ""));	
+										ChatAPI.sendMessage(player, ChatAPI.getAusführText(getConfig().getString("Messages.Teleportbutton"), getConfig().getString("Messages.Teleport"), "/tp " + p.getName()));
 									}
 					}
 					return false;				
