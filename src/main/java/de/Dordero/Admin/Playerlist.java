@@ -22,14 +22,11 @@ public class Playerlist implements CommandExecutor  {
 					
 				}
 				}
-				if(sender instanceof Player){
-					Player playerSender = (Player)sender;
 					if (cmd.getName().equalsIgnoreCase("pl") || cmd.getName().equalsIgnoreCase("playerlist")) {
-						playerSender.sendMessage("§7§l«§6Playerlist§7§l»");
-						playerSender.sendMessage("§7Plugin laueft einwandfrei");
-						playerSender.sendMessage("§7By ExampleAuthor");
+						p.sendMessage("§7§l«§6Playerlist§7§l»");
+						p.sendMessage("§7Plugin laueft einwandfrei");
+						p.sendMessage("§7By ExampleAuthor");
 					}
-				}
 				
 			}
 		}
